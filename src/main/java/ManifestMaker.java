@@ -1,0 +1,32 @@
+import java.io.ByteArrayInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.jar.Manifest;
+
+public class ManifestMaker
+                {
+                public static void main ( String[] args )
+                        {
+                        try
+                                {
+                                StringBuffer mySb = new StringBuffer();
+                                // Each header line needs its own newline. The trailing blank line
+                                // ends the main section, so the last header is parsed rather than
+                                // dropped.
+                                mySb.append ( "Main-Class: cbs24mkImain\n" );
+                                mySb.append ( "Manifest-Version: 1.0\n" );
+                                mySb.append ( "\n" );
+        
+                                ByteArrayInputStream met = new ByteArrayInputStream ( mySb.toString().getBytes("UTF-8"));
+        
+                                // Parses the text into a Manifest and writes it to a file in the
+                                // working directory. Parse or write failures are only printed.
+                                Manifest myManifest = new Manifest ( met );
+                                myManifest.write ( new FileOutputStream( "cbs24mkI.manifest"));
+                                }
+                        catch ( IOException e)
+                                {
+                                System.out.println( "IO exception has occurred" + e.toString());
+                                }
+                        }
+                }
