@@ -13,7 +13,7 @@ public class ManifestMaker
                                 // Each header line needs its own newline. The trailing blank line
                                 // ends the main section, so the last header is parsed rather than
                                 // dropped.
-                                mySb.append ( "Main-Class: cbs24mkImain\n" );
+                                mySb.append ( "Main-Class: cbm20mkImain\n" );
                                 mySb.append ( "Manifest-Version: 1.0\n" );
                                 mySb.append ( "\n" );
         
