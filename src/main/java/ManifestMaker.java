@@ -22,7 +22,11 @@ public class ManifestMaker
                                 // Parses the text into a Manifest and writes it to a file in the
                                 // working directory. Parse or write failures are only printed.
                                 Manifest myManifest = new Manifest ( met );
-                                myManifest.write ( new FileOutputStream( "cbs24mkI.manifest"));
+                                // The stream is closed even when the write fails
+                                try ( FileOutputStream myOut = new FileOutputStream( "cbs24mkI.manifest") )
+                                        {
+                                        myManifest.write ( myOut );
+                                        }
                                 }
                         catch ( IOException e)
                                 {

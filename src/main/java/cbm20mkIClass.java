@@ -133,8 +133,8 @@ class cbm20mkIClass
 			int CursorY;
 			CursorX = e.getX();
 			CursorY = e.getY();
-			// Frame y-coordinates include the title bar
-			if (CursorX > CentreP - MiddleSize && CursorX < CentreP + MiddleSize &&
+			// Frame coordinates include the left border and the title bar
+			if (CursorX > CentreP - MiddleSize + WindowBorder && CursorX < CentreP + MiddleSize + WindowBorder &&
 			    CursorY > CentreP - MiddleSize + WindowBanner && CursorY < CentreP + MiddleSize + WindowBanner)
 				{
 				MouseInMiddle = true;
@@ -165,8 +165,8 @@ class cbm20mkIClass
 			int CursorY;
 			CursorX = e.getX();
 			CursorY = e.getY();
-			// Frame y-coordinates include the title bar
-			if (CursorX > CentreP - MiddleSize && CursorX < CentreP + MiddleSize &&
+			// Frame coordinates include the left border and the title bar
+			if (CursorX > CentreP - MiddleSize + WindowBorder && CursorX < CentreP + MiddleSize + WindowBorder &&
 			    CursorY > CentreP - MiddleSize + WindowBanner && CursorY < CentreP + MiddleSize + WindowBanner)
 				{
 				aip.setVisible(true);
