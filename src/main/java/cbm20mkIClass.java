@@ -784,10 +784,10 @@ class cbm20mkIClass
 			double MinuteTickEndRadial = MinuteTickEndRatio*FaceSize/2.0;
 			for (int i=0; i<MinuteTicks.length; i++)
 				{
-				inX = (int) (CentreP + Math.round(MinuteTickStartRadial*MinuteTicks[i][4]));
-				inY = (int) (CentreP + Math.round(MinuteTickStartRadial*MinuteTicks[i][3]));
-				outX = (int) (CentreP + Math.round(MinuteTickEndRadial*MinuteTicks[i][4]));
-				outY = (int) (CentreP + Math.round(MinuteTickEndRadial*MinuteTicks[i][3]));
+				inX = (int) (CentreP + Math.round(MinuteTickStartRadial*MinuteTicks[i][COSINE]));
+				inY = (int) (CentreP + Math.round(MinuteTickStartRadial*MinuteTicks[i][SINE]));
+				outX = (int) (CentreP + Math.round(MinuteTickEndRadial*MinuteTicks[i][COSINE]));
+				outY = (int) (CentreP + Math.round(MinuteTickEndRadial*MinuteTicks[i][SINE]));
 				g2.draw(new Line2D.Double(inX, inY, outX, outY));
 				}
 
@@ -797,10 +797,10 @@ class cbm20mkIClass
 			double FiveMinuteTickEndRadial = FiveMinuteTickEndRatio*FaceSize/2.0;
 			for (int i=0; i<FiveMinuteTicks.length; i++)
 				{
-				inX = (int) (CentreP + Math.round(FiveMinuteTickStartRadial*FiveMinuteTicks[i][4]));
-				inY = (int) (CentreP + Math.round(FiveMinuteTickStartRadial*FiveMinuteTicks[i][3]));
-				outX = (int) (CentreP + Math.round(FiveMinuteTickEndRadial*FiveMinuteTicks[i][4]));
-				outY = (int) (CentreP + Math.round(FiveMinuteTickEndRadial*FiveMinuteTicks[i][3]));
+				inX = (int) (CentreP + Math.round(FiveMinuteTickStartRadial*FiveMinuteTicks[i][COSINE]));
+				inY = (int) (CentreP + Math.round(FiveMinuteTickStartRadial*FiveMinuteTicks[i][SINE]));
+				outX = (int) (CentreP + Math.round(FiveMinuteTickEndRadial*FiveMinuteTicks[i][COSINE]));
+				outY = (int) (CentreP + Math.round(FiveMinuteTickEndRadial*FiveMinuteTicks[i][SINE]));
 				g2.draw(new Line2D.Double(inX, inY, outX, outY));
 				}
 
@@ -810,10 +810,10 @@ class cbm20mkIClass
 			double HourTickEndRadial = HourTickEndRatio*FaceSize/2.0;
 			for (int i=0; i<HourTicks.length; i++)
 				{
-				inX = (int) (CentreP + Math.round(HourTickStartRadial*HourTicks[i][4]));
-				inY = (int) (CentreP + Math.round(HourTickStartRadial*HourTicks[i][3]));
-				outX = (int) (CentreP + Math.round(HourTickEndRadial*HourTicks[i][4]));
-				outY = (int) (CentreP + Math.round(HourTickEndRadial*HourTicks[i][3]));
+				inX = (int) (CentreP + Math.round(HourTickStartRadial*HourTicks[i][COSINE]));
+				inY = (int) (CentreP + Math.round(HourTickStartRadial*HourTicks[i][SINE]));
+				outX = (int) (CentreP + Math.round(HourTickEndRadial*HourTicks[i][COSINE]));
+				outY = (int) (CentreP + Math.round(HourTickEndRadial*HourTicks[i][SINE]));
 				g2.draw(new Line2D.Double(inX, inY, outX, outY));
 				}
 
@@ -824,17 +824,17 @@ class cbm20mkIClass
 				// At a ratio of 0.82 the numbers sit at 233.7 px, outside the tick ring at 210.9
 				// px.
 				double MinuteNumRadial = MinuteNumbersRatio*FaceSize/2.0;
-				fontXC = (int) (CentreP + Math.round(MinuteNumRadial*HourTicks[i][4]));
+				fontXC = (int) (CentreP + Math.round(MinuteNumRadial*HourTicks[i][COSINE]));
 				// The base of 282.15 is a fixed value rather than CentreP (285), so the numbers
 				// sit about 2.85 px higher. It does not follow a change to FaceSize.
-				fontYC = (int) (282.0+0.15 + Math.round(MinuteNumRadial*HourTicks[i][3]));	// Nudge numbers slightly upwards
+				fontYC = (int) (282.0+0.15 + Math.round(MinuteNumRadial*HourTicks[i][SINE]));	// Nudge numbers slightly upwards
 				// Subtracting half the string width centres the number horizontally. Adding half
 				// the font height puts the baseline below the centre point.
-				fontXP = fontXC - MinuteFontMetrics.stringWidth((Integer.toString((int)HourTicks[i][0])))/2;
+				fontXP = fontXC - MinuteFontMetrics.stringWidth((Integer.toString((int)HourTicks[i][TIME])))/2;
 				fontYP = fontYC + MinuteFontMetrics.getHeight()/2;
 				g2.setColor(csf.getMinuteFontColor());
 				g2.setFont(csf.getMinuteFont());
-				g2.drawString((Integer.toString((int)HourTicks[i][0])), fontXP, fontYP);
+				g2.drawString((Integer.toString((int)HourTicks[i][TIME])), fontXP, fontYP);
 				}
 
 
@@ -845,13 +845,13 @@ class cbm20mkIClass
 				// At a ratio of 0.53 the hour numbers sit at 151 px, inside the inner circle
 				// (radius 171 px).
 				double HourNumRadial = HourNumbersRatio*FaceSize/2.0;
-				fontXC = (int) (CentreP + Math.round(HourNumRadial*HourNums[i][4]));
-				fontYC = (int) (282.0+0.15 + Math.round(HourNumRadial*HourNums[i][3]));	// Nudge numbers slightly upwards
-				fontXP = fontXC - HourFontMetrics.stringWidth((Integer.toString((int)HourNums[i][0])))/2;
+				fontXC = (int) (CentreP + Math.round(HourNumRadial*HourNums[i][COSINE]));
+				fontYC = (int) (282.0+0.15 + Math.round(HourNumRadial*HourNums[i][SINE]));	// Nudge numbers slightly upwards
+				fontXP = fontXC - HourFontMetrics.stringWidth((Integer.toString((int)HourNums[i][TIME])))/2;
 				fontYP = fontYC + HourFontMetrics.getHeight()/2;
 				g2.setColor(csf.getHourFontColor());
 				g2.setFont(csf.getHourFont());
-				g2.drawString((Integer.toString((int)HourNums[i][0])), fontXP, fontYP);
+				g2.drawString((Integer.toString((int)HourNums[i][TIME])), fontXP, fontYP);
 				}
 
 			g2.drawImage(cbLogo, null, logoXCoord, logoYCoord);
