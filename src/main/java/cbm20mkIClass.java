@@ -827,7 +827,7 @@ class cbm20mkIClass
 				fontXC = (int) (CentreP + Math.round(MinuteNumRadial*HourTicks[i][COSINE]));
 				// The base of 282.15 is a fixed value rather than CentreP (285), so the numbers
 				// sit about 2.85 px higher. It does not follow a change to FaceSize.
-				fontYC = (int) (282.0+0.15 + Math.round(MinuteNumRadial*HourTicks[i][SINE]));	// Nudge numbers slightly upwards
+				fontYC = (int) (282.15 + Math.round(MinuteNumRadial*HourTicks[i][SINE]));	// Nudge numbers slightly upwards
 				// Subtracting half the string width centres the number horizontally. Adding half
 				// the font height puts the baseline below the centre point.
 				fontXP = fontXC - MinuteFontMetrics.stringWidth((Integer.toString((int)HourTicks[i][TIME])))/2;
@@ -846,7 +846,7 @@ class cbm20mkIClass
 				// (radius 171 px).
 				double HourNumRadial = HourNumbersRatio*FaceSize/2.0;
 				fontXC = (int) (CentreP + Math.round(HourNumRadial*HourNums[i][COSINE]));
-				fontYC = (int) (282.0+0.15 + Math.round(HourNumRadial*HourNums[i][SINE]));	// Nudge numbers slightly upwards
+				fontYC = (int) (282.15 + Math.round(HourNumRadial*HourNums[i][SINE]));	// Nudge numbers slightly upwards
 				fontXP = fontXC - HourFontMetrics.stringWidth((Integer.toString((int)HourNums[i][TIME])))/2;
 				fontYP = fontYC + HourFontMetrics.getHeight()/2;
 				g2.setColor(csf.getHourFontColor());
