@@ -252,8 +252,8 @@ public class ColoursStrokesFonts
             {
             // random fully saturated colour
 	    bcbrandomhue = (float) Math.random();
-	    bcbrandomsaturation = (float) 1.0;
-	    bcbrandombrightness = (float) 1.0;
+	    bcbrandomsaturation = 1.0f;
+	    bcbrandombrightness = 1.0f;
 	    bcbrandomcolor = Color.getHSBColor( bcbrandomhue, bcbrandomsaturation, bcbrandombrightness);
             // white background defaults
             BackgroundColor =  Color.white;

@@ -541,13 +541,13 @@ class cbm20mkIClass
 
 			// The colour step is in 0..1 units per millisecond. For example, a red difference of
 			// 255 gives 1/5000 per ms.
-			RedIncrement = (float)(csf.getSecondHandColor().getRed() - csf.getBackgroundColor().getRed())/255.0F/(StartUpTime*1.0F);
-			GreenIncrement = (float)(csf.getSecondHandColor().getGreen() - csf.getBackgroundColor().getGreen())/255.0F/(StartUpTime*1.0F);
-			BlueIncrement = (float)(csf.getSecondHandColor().getBlue() - csf.getBackgroundColor().getBlue())/255.0F/(StartUpTime*1.0F);
+			RedIncrement = (csf.getSecondHandColor().getRed() - csf.getBackgroundColor().getRed())/255.0F/StartUpTime;
+			GreenIncrement = (csf.getSecondHandColor().getGreen() - csf.getBackgroundColor().getGreen())/255.0F/StartUpTime;
+			BlueIncrement = (csf.getSecondHandColor().getBlue() - csf.getBackgroundColor().getBlue())/255.0F/StartUpTime;
 
-			BaseRedValue = (float)csf.getBackgroundColor().getRed()/255.0F;
-			BaseBlueValue = (float)csf.getBackgroundColor().getBlue()/255.0F;
-			BaseGreenValue = (float)csf.getBackgroundColor().getGreen()/255.0F;
+			BaseRedValue = csf.getBackgroundColor().getRed()/255.0F;
+			BaseBlueValue = csf.getBackgroundColor().getBlue()/255.0F;
+			BaseGreenValue = csf.getBackgroundColor().getGreen()/255.0F;
 
 			RedValue = BaseRedValue;
 			BlueValue = BaseBlueValue;
@@ -596,9 +596,9 @@ class cbm20mkIClass
 			{
 			// The sweep length in ms is the divisor, so StartUpTimeUsed times each increment
 			// interpolates from 0 up to the target angle.
-			SecondAngleRadiansIncrement = TheorSecondAngleRadians/(StartUpTime*1.0);
-			MinuteAngleRadiansIncrement = TheorMinuteAngleRadians/(StartUpTime*1.0);
-			HourAngleRadiansIncrement = TheorHourAngleRadians/(StartUpTime*1.0);
+			SecondAngleRadiansIncrement = TheorSecondAngleRadians/StartUpTime;
+			MinuteAngleRadiansIncrement = TheorMinuteAngleRadians/StartUpTime;
+			HourAngleRadiansIncrement = TheorHourAngleRadians/StartUpTime;
 			}
 
 		private double CalculateHandAngles(double InputAngle)
