@@ -690,16 +690,16 @@ class cbm20mkIClass
 			// Outline order is hub, one stem edge, that head shoulder, the tip, the other
 			// shoulder, the other stem edge, and back to the hub. Joining the points in array
 			// order would cross the outline.
-			MinuteHand.moveTo((float) MinuteHandRotated[0].getX(), (float) MinuteHandRotated[0].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[1].getX(), (float) MinuteHandRotated[1].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[3].getX(), (float) MinuteHandRotated[3].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[5].getX(), (float) MinuteHandRotated[5].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[7].getX(), (float) MinuteHandRotated[7].getY());
+			MinuteHand.moveTo(MinuteHandRotated[0].getX(), MinuteHandRotated[0].getY());
+			MinuteHand.lineTo(MinuteHandRotated[1].getX(), MinuteHandRotated[1].getY());
+			MinuteHand.lineTo(MinuteHandRotated[3].getX(), MinuteHandRotated[3].getY());
+			MinuteHand.lineTo(MinuteHandRotated[5].getX(), MinuteHandRotated[5].getY());
+			MinuteHand.lineTo(MinuteHandRotated[7].getX(), MinuteHandRotated[7].getY());
 
-			MinuteHand.lineTo((float) MinuteHandRotated[6].getX(), (float) MinuteHandRotated[6].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[4].getX(), (float) MinuteHandRotated[4].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[2].getX(), (float) MinuteHandRotated[2].getY());
-			MinuteHand.lineTo((float) MinuteHandRotated[0].getX(), (float) MinuteHandRotated[0].getY());
+			MinuteHand.lineTo(MinuteHandRotated[6].getX(), MinuteHandRotated[6].getY());
+			MinuteHand.lineTo(MinuteHandRotated[4].getX(), MinuteHandRotated[4].getY());
+			MinuteHand.lineTo(MinuteHandRotated[2].getX(), MinuteHandRotated[2].getY());
+			MinuteHand.lineTo(MinuteHandRotated[0].getX(), MinuteHandRotated[0].getY());
 			MinuteHand.closePath();
 
 
@@ -713,16 +713,16 @@ class cbm20mkIClass
 				}
 
 			HourHand.reset();				// Empty existing path points
-			HourHand.moveTo((float) HourHandRotated[0].getX(), (float) HourHandRotated[0].getY());
-			HourHand.lineTo((float) HourHandRotated[1].getX(), (float) HourHandRotated[1].getY());
-			HourHand.lineTo((float) HourHandRotated[3].getX(), (float) HourHandRotated[3].getY());
-			HourHand.lineTo((float) HourHandRotated[5].getX(), (float) HourHandRotated[5].getY());
-			HourHand.lineTo((float) HourHandRotated[7].getX(), (float) HourHandRotated[7].getY());
+			HourHand.moveTo(HourHandRotated[0].getX(), HourHandRotated[0].getY());
+			HourHand.lineTo(HourHandRotated[1].getX(), HourHandRotated[1].getY());
+			HourHand.lineTo(HourHandRotated[3].getX(), HourHandRotated[3].getY());
+			HourHand.lineTo(HourHandRotated[5].getX(), HourHandRotated[5].getY());
+			HourHand.lineTo(HourHandRotated[7].getX(), HourHandRotated[7].getY());
 
-			HourHand.lineTo((float) HourHandRotated[6].getX(), (float) HourHandRotated[6].getY());
-			HourHand.lineTo((float) HourHandRotated[4].getX(), (float) HourHandRotated[4].getY());
-			HourHand.lineTo((float) HourHandRotated[2].getX(), (float) HourHandRotated[2].getY());
-			HourHand.lineTo((float) HourHandRotated[0].getX(), (float) HourHandRotated[0].getY());
+			HourHand.lineTo(HourHandRotated[6].getX(), HourHandRotated[6].getY());
+			HourHand.lineTo(HourHandRotated[4].getX(), HourHandRotated[4].getY());
+			HourHand.lineTo(HourHandRotated[2].getX(), HourHandRotated[2].getY());
+			HourHand.lineTo(HourHandRotated[0].getX(), HourHandRotated[0].getY());
 			HourHand.closePath();
 
 			
