@@ -830,11 +830,11 @@ class cbm20mkIClass
 				fontYC = (int) (282.15 + Math.round(MinuteNumRadial*HourTicks[i][SINE]));	// Nudge numbers slightly upwards
 				// Subtracting half the string width centres the number horizontally. Adding half
 				// the font height puts the baseline below the centre point.
-				fontXP = fontXC - MinuteFontMetrics.stringWidth((Integer.toString((int)HourTicks[i][TIME])))/2;
+				fontXP = fontXC - MinuteFontMetrics.stringWidth(Integer.toString((int)HourTicks[i][TIME]))/2;
 				fontYP = fontYC + MinuteFontMetrics.getHeight()/2;
 				g2.setColor(csf.getMinuteFontColor());
 				g2.setFont(csf.getMinuteFont());
-				g2.drawString((Integer.toString((int)HourTicks[i][TIME])), fontXP, fontYP);
+				g2.drawString(Integer.toString((int)HourTicks[i][TIME]), fontXP, fontYP);
 				}
 
 
@@ -847,11 +847,11 @@ class cbm20mkIClass
 				double HourNumRadial = HourNumbersRatio*FaceSize/2.0;
 				fontXC = (int) (CentreP + Math.round(HourNumRadial*HourNums[i][COSINE]));
 				fontYC = (int) (282.15 + Math.round(HourNumRadial*HourNums[i][SINE]));	// Nudge numbers slightly upwards
-				fontXP = fontXC - HourFontMetrics.stringWidth((Integer.toString((int)HourNums[i][TIME])))/2;
+				fontXP = fontXC - HourFontMetrics.stringWidth(Integer.toString((int)HourNums[i][TIME]))/2;
 				fontYP = fontYC + HourFontMetrics.getHeight()/2;
 				g2.setColor(csf.getHourFontColor());
 				g2.setFont(csf.getHourFont());
-				g2.drawString((Integer.toString((int)HourNums[i][TIME])), fontXP, fontYP);
+				g2.drawString(Integer.toString((int)HourNums[i][TIME]), fontXP, fontYP);
 				}
 
 			g2.drawImage(cbLogo, null, logoXCoord, logoYCoord);
