@@ -17,11 +17,11 @@ public class ManifestMaker
                                 mySb.append ( "Manifest-Version: 1.0\n" );
                                 mySb.append ( "\n" );
         
-                                ByteArrayInputStream met = new ByteArrayInputStream ( mySb.toString().getBytes("UTF-8"));
+                                ByteArrayInputStream myIn = new ByteArrayInputStream ( mySb.toString().getBytes("UTF-8"));
         
                                 // Parses the text into a Manifest and writes it to a file in the
                                 // working directory. Parse or write failures are only printed.
-                                Manifest myManifest = new Manifest ( met );
+                                Manifest myManifest = new Manifest ( myIn );
                                 // The stream is closed even when the write fails
                                 try ( FileOutputStream myOut = new FileOutputStream( "cbs24mkI.manifest") )
                                         {
